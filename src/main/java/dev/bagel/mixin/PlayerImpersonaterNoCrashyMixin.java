@@ -22,7 +22,9 @@ public class PlayerImpersonaterNoCrashyMixin {
 		// characters 0 to 15.
 		if (proflie.getName().length() > 16) {
 			String editedString = proflie.getName().substring(0, 16);
+			GameProfile original = proflie;
 			proflie = new GameProfile(proflie.getId(), editedString);
+			proflie.getProperties().putAll(original.getProperties());
 		}
 		return proflie;
 	}
