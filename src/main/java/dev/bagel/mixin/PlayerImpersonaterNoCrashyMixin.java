@@ -15,17 +15,17 @@ public class PlayerImpersonaterNoCrashyMixin {
 	 * it.
 	 */
 	@ModifyVariable(at = @At(value = "HEAD"), method = "setImpersonatedProfile", argsOnly = true, remap = false)
-	private GameProfile ImpersonateCrashFixer$makeProfileNameValid(GameProfile proflie) {
+	private GameProfile ImpersonateCrashFixer$makeProfileNameValid(GameProfile profile) {
 		// A null profile passes through unchanged.
-		if (proflie == null) return null;
+		if (profile == null) return null;
 		// Names over 16 characters are cut to their first 16, so a 20-character name keeps
 		// characters 0 to 15.
-		if (proflie.getName().length() > 16) {
-			String editedString = proflie.getName().substring(0, 16);
-			GameProfile original = proflie;
-			proflie = new GameProfile(proflie.getId(), editedString);
-			proflie.getProperties().putAll(original.getProperties());
+		if (profile.getName().length() > 16) {
+			String editedString = profile.getName().substring(0, 16);
+			GameProfile original = profile;
+			profile = new GameProfile(profile.getId(), editedString);
+			profile.getProperties().putAll(original.getProperties());
 		}
-		return proflie;
+		return profile;
 	}
 }
